@@ -23,8 +23,8 @@ public class LaunchListener implements Listener {
         Material block = loc.getWorld().getBlockAt(loc).getRelative(0, 0, 0).getType();
         // Read from config on every move event, so a changed value applies after a config reload;
         // a name that is not a Material constant makes valueOf throw here.
-        Material blocklistener = Material.valueOf(plugin.getConfig().getString("launch-pad-type"));
-        if (block == blocklistener) {
+        Material padType = Material.valueOf(plugin.getConfig().getString("launch-pad-type"));
+        if (block == padType) {
             int vel = plugin.getConfig().getInt("launch-pad-power");
             player.setVelocity(loc.getDirection().multiply(vel));
             // Keeps the horizontal push from the look direction but replaces the vertical part
