@@ -30,11 +30,11 @@ public class LaunchListener implements Listener {
             // Keeps the horizontal push from the look direction but replaces the vertical part
             // with a fixed 1.0.
             player.setVelocity(new Vector(player.getVelocity().getX(),1.0, player.getVelocity().getZ()));
-            playsoundeffect(player);
+            playSoundEffect(player);
         }
     }
 
-    public void playsoundeffect(Player player) {
+    public void playSoundEffect(Player player) {
         if (plugin.getConfig().getBoolean("sound-effects")) {
             Location loc = player.getLocation();
             // Sound.valueOf throws if the configured name matches no Sound constant.
